@@ -1,7 +1,5 @@
 package net.mcreator.muchmorecraftable.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.muchmorecraftable.ElementsMuchMoreCraftableMMC;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,10 +30,10 @@ public class BlockCompressedObsidian extends ElementsMuchMoreCraftableMMC.ModEle
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the registry asks for the block.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("compressedobsidian"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("compressedobsidian"));
 		// Must run after block registration, since it reads the injected field; run earlier, it
 		// would wrap null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
